@@ -28,10 +28,13 @@ public final class Bukkit {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null;) {
             String[] part = line.split(" ", 3);
-            Player player = new Player(part[0], part[1].split(","));
-            AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, part[2]);
-            pluginManager.callEvent(event);
-            console.sendMessage(String.format(event.getFormat(), player.getDisplayName(), event.getMessage()));
+            console.sendMessage(chat(new Player(part[0], part[1].split(",")), part[2]));
         }
+    }
+
+    public static String chat(Player player, String message) throws ReflectiveOperationException {
+        AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, message);
+        pluginManager.callEvent(event);
+        return String.format(event.getFormat(), player.getDisplayName(), event.getMessage());
     }
 }

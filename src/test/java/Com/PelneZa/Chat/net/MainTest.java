@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,10 +22,7 @@ public class MainTest {
     }
 
     static String chat(String message, String... permissions) throws Exception {
-        Player player = new Player("steve", permissions);
-        AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, message);
-        Bukkit.getPluginManager().callEvent(event);
-        return String.format(event.getFormat(), player.getDisplayName(), event.getMessage());
+        return Bukkit.chat(new Player("steve", permissions), message);
     }
 
     @Test
